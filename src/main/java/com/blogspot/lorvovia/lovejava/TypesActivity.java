@@ -1,0 +1,113 @@
+package com.blogspot.lorvovia.lovejava;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.widget.Toolbar;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.navigation.NavigationView;
+import com.onesignal.OneSignal;
+
+public class TypesActivity extends BaseActivity {
+    String typeslist[]={"Basic Tutorial","Advance Tutorial","Practice Programs","Interview Questions","Output"};
+
+    int imagelist[]={R.drawable.basic,R.drawable.advancejava,R.drawable.practicejava,R.drawable.interviewjava};
+    ImageButton ivbasic,ivadvance,ivpractice,ivinterview,ivcompiler;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_types);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
+
+        NavigationView navigationView = findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+
+        // Among the activities shown, only this one starts the notification SDK. Notifications
+        // arriving while the app is in the foreground are shown as notifications rather than
+        // dialogs.
+        OneSignal.startInit(this)
+                .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
+                .unsubscribeWhenNotificationsAreDisabled(true)
+                .init();
+
+        // Among the activities shown, only this one calls MobileAds.initialize. The list screens
+        // only build and load their own banners.
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        AdView adView1 = findViewById(R.id.adView1);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        adView1.loadAd(adRequest1);
+
+    }
+
+    /**
+     * The public void method taking a single View is the signature an android:onClick layout
+     * attribute needs. Renaming these methods breaks any such binding.
+     */
+    public void basic(View view)
+    {
+
+        startActivity(new Intent(getApplicationContext(),BasicJavaActivity.class));
+
+    }
+
+    public void advance(View view)
+    {
+
+        startActivity(new Intent(getApplicationContext(),AdvanceJavaActivity.class));
+
+    }
+    public void practice(View view)
+    {
+
+        startActivity(new Intent(getApplicationContext(),PracticeProgActivity.class));
+
+    }
+    public void interview(View view)
+    {
+        Intent it = new Intent(getApplicationContext(),WebActivity.class);
+        it.putExtra("k1","file:///android_asset/QueAns/java_interview_que_ans.html");
+        startActivity(it);
+
+    }
+    public void compiler(View view)
+    {
+        Intent it = new Intent(getApplicationContext(),WebActivity.class);
+        // Here the "k1" extra carries a remote web address rather than an asset file, so whatever
+        // reads it gets both kinds.
+        it.putExtra("k1", "https://rextester.com/l/java_online_compiler");
+        startActivity(it);
+
+    }
+
+    public void game(View view)
+    {
+
+        CustomTabsIntent.Builder customTabsIntent =new CustomTabsIntent.Builder();
+        customTabsIntent.setToolbarColor(ContextCompat.getColor(this,R.color.colorPrimary));
+        CustomTabsIntent intent=customTabsIntent.build();
+        // This pins the tab to one browser package. If that package is not installed, launching
+        // throws ActivityNotFoundException instead of falling back to another browser.
+        intent.intent.setPackage("com.android.chrome");
+        intent.launchUrl(this, Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID"));
+
+    }
+}
