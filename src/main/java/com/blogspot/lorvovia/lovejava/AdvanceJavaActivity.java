@@ -72,12 +72,11 @@ public class AdvanceJavaActivity extends BaseActivity {
                 // Converts the zero-based position to a one-based file name. Tapping the third row
                 // (position 2) opens AdvanceTutorial/3.htm in the app assets.
                 String file="file:///android_asset/AdvanceTutorial/"+String.valueOf(position+1)+".htm";
-                String m1="k1";
 
                 Intent it = new Intent(getApplicationContext(),WebActivity.class);
                 // Every screen here passes the page address under the same "k1" key, so the key
                 // cannot be changed in one place alone.
-                it.putExtra(m1,file);
+                it.putExtra("k1",file);
                 startActivity(it);
             }
         });

@@ -67,10 +67,9 @@ public class PracticeProgActivity extends BaseActivity {
                 // Unlike the tutorial screens, this folder uses the .html extension. The last row,
                 // position 49, opens Test/50.html.
                 String file="file:///android_asset/Test/"+String.valueOf(position+1)+".html";
-                String m1="k1";
 
                 Intent it = new Intent(getApplicationContext(),WebActivity.class);
-                it.putExtra(m1,file);
+                it.putExtra("k1",file);
                 startActivity(it);
             }
         });
