@@ -101,13 +101,13 @@ public class TypesActivity extends BaseActivity {
     public void game(View view)
     {
 
-        CustomTabsIntent.Builder customTabsIntent =new CustomTabsIntent.Builder();
-        customTabsIntent.setToolbarColor(ContextCompat.getColor(this,R.color.colorPrimary));
-        CustomTabsIntent intent=customTabsIntent.build();
+        CustomTabsIntent.Builder builder =new CustomTabsIntent.Builder();
+        builder.setToolbarColor(ContextCompat.getColor(this,R.color.colorPrimary));
+        CustomTabsIntent customTabsIntent=builder.build();
         // This pins the tab to one browser package. If that package is not installed, launching
         // throws ActivityNotFoundException instead of falling back to another browser.
-        intent.intent.setPackage("com.android.chrome");
-        intent.launchUrl(this, Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID"));
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.launchUrl(this, Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID"));
 
     }
 }
