@@ -41,7 +41,7 @@ public class TypesActivity extends BaseActivity {
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        // Among the activities shown, only this one starts the notification SDK. Notifications
+        // Of the app's activities, only this one starts the notification SDK. Notifications
         // arriving while the app is in the foreground are shown as notifications rather than
         // dialogs.
         OneSignal.startInit(this)
@@ -49,7 +49,7 @@ public class TypesActivity extends BaseActivity {
                 .unsubscribeWhenNotificationsAreDisabled(true)
                 .init();
 
-        // Among the activities shown, only this one calls MobileAds.initialize. The list screens
+        // Of the app's activities, only this one calls MobileAds.initialize. The list screens
         // only build and load their own banners.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         AdView adView1 = findViewById(R.id.adView1);
