@@ -1,6 +1,5 @@
 package com.blogspot.lorvovia.lovejava;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -55,46 +54,6 @@ public class TypesActivity extends BaseActivity {
         AdView adView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
-
-    }
-
-    /**
-     * The public void method taking a single View is the signature an android:onClick layout
-     * attribute needs. Renaming these methods breaks any such binding.
-     */
-    public void basic(View view)
-    {
-
-        startActivity(new Intent(getApplicationContext(),BasicJavaActivity.class));
-
-    }
-
-    public void advance(View view)
-    {
-
-        startActivity(new Intent(getApplicationContext(),AdvanceJavaActivity.class));
-
-    }
-    public void practice(View view)
-    {
-
-        startActivity(new Intent(getApplicationContext(),PracticeProgActivity.class));
-
-    }
-    public void interview(View view)
-    {
-        Intent it = new Intent(getApplicationContext(),WebActivity.class);
-        it.putExtra("k1","file:///android_asset/QueAns/java_interview_que_ans.html");
-        startActivity(it);
-
-    }
-    public void compiler(View view)
-    {
-        Intent it = new Intent(getApplicationContext(),WebActivity.class);
-        // Here the "k1" extra carries a remote web address rather than an asset file, so whatever
-        // reads it gets both kinds.
-        it.putExtra("k1", "https://rextester.com/l/java_online_compiler");
-        startActivity(it);
 
     }
 
